@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry {
+	public static final ResourceLocation f_122903_ = new ResourceLocation("entity_type");
+}
