@@ -7,23 +7,10 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	private final EntityType type;
-	private double x, y, z;
 
 	public Entity(EntityType type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public EntityType m_6095_() {
