@@ -9,7 +9,7 @@ public class FrosteelKnifeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Math.random() < 0.2)) {
+		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, true));
 		}

@@ -10,7 +10,7 @@ public class UtheriumKnifeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("undergardendelight:rotspawn")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("undergardendelight:rotspawn")))) {
 			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
 	}
